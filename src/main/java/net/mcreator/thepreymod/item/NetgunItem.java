@@ -44,7 +44,7 @@ public class NetgunItem extends ThePreyModModElements.ModElement {
      * The projectile type sends velocity every tick (interval 1) within 64 blocks and has a 0.5 by
      * 0.5 hitbox; the custom client factory lets the client build it from the Forge spawn packet.
      */
-    public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)).setShouldReceiveVelocityUpdates(true)
+    public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
             .func_206830_a("projectile_netgun").setRegistryName("projectile_netgun");
 
