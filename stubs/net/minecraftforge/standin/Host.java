@@ -60,16 +60,17 @@ public final class Host {
 		URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the class path");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
-		if (!modId.find())
+		Path tomlPath = Paths.get(toml.toURI());
+		Matcher match = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
+		if (!match.find())
 			throw new IllegalStateException("no modId in " + toml);
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		ModFile file = new ModFile(root);
-		ModList.get().add(modId.group(1), new ModFileInfo(file));
+		String modId = match.group(1);
+		ModFile file = new ModFile(tomlPath.getParent().getParent());
+		ModList.get().add(modId, new ModFileInfo(file));
 		IEventBus modBus = new EventBus();
-		FMLJavaModLoadingContext.activate(new FMLJavaModLoadingContext(modId.group(1), modBus));
+		FMLJavaModLoadingContext.activate(new FMLJavaModLoadingContext(modId, modBus));
 		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(data.getAnnotationData().get("value")))
+			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
 				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
