@@ -5,6 +5,7 @@ import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import org.junit.Assert;
 import org.junit.BeforeClass;
 
 import net.minecraft.client.Minecraft;
@@ -34,6 +35,12 @@ public abstract class Game {
 
 	static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_prey_mod", name));
+	}
+
+	/** The resource the location names, as the mod ships it at assets/<namespace>/<path>, is on the class path. */
+	static void assertShipped(ResourceLocation location) {
+		String path = "assets/" + location.func_110624_b() + "/" + location.func_110623_a();
+		Assert.assertNotNull(path, Game.class.getClassLoader().getResource(path));
 	}
 
 	/** A player standing in the world, looking along +x, connected to the server. */

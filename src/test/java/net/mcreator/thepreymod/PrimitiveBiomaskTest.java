@@ -11,6 +11,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class PrimitiveBiomaskTest extends Game {
@@ -37,7 +38,9 @@ public class PrimitiveBiomaskTest extends Game {
 		BipedModel<?> model = modelOn(slot);
 		assertEquals(piece, swapped, swappedParts(model));
 		assertTrue(piece, model.field_228270_o_ && model.field_217113_d && model.field_217114_e);
-		assertEquals("the_prey_mod:textures/entities/" + texture + ".png", item.getArmorTexture(new ItemStack(item), null, slot, null));
+		String armorTexture = item.getArmorTexture(new ItemStack(item), null, slot, null);
+		assertEquals("the_prey_mod:textures/entities/" + texture + ".png", armorTexture);
+		Game.assertShipped(new ResourceLocation(armorTexture));
 	}
 
 	/** The armour model of the piece in the slot, on a crouching child wearer whose default model sits. */

@@ -42,6 +42,7 @@ public class ThrownWeaponsTest extends Game {
 		Game.Drawing drawing = new Game.Drawing(release(name, type, damage, 1, UseAction.SPEAR));
 		assertEquals(name, boxes, drawing.boxes.size());
 		assertEquals(name, Collections.singletonList(texture), Collections.singletonList(drawing.textures.get(0).toString()));
+		Game.assertShipped(drawing.textures.get(0));
 		assertTrue(name, drawing.matrixBalanced);
 	}
 
