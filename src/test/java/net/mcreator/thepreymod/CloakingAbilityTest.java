@@ -53,6 +53,19 @@ public class CloakingAbilityTest extends Game {
 	}
 
 	@Test
+	public void aPieceTakenOffWhileTheTimerRunsHasItsFlagClearedToo() {
+		ServerPlayerEntity player = wearing(TitaniumYautjaArmorItem.helmet, TitaniumYautjaArmorItem.body, TitaniumYautjaArmorItem.legs,
+				TitaniumYautjaArmorItem.boots);
+		pressTheKey();
+		ItemStack takenOff = player.func_184582_a(EquipmentSlotType.CHEST);
+		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TitaniumYautjaArmorItem.body));
+		Game.serverTicks(600);
+		player.func_184201_a(EquipmentSlotType.CHEST, takenOff);
+		pressTheKey();
+		assertEquals("1111", flags(player));
+	}
+
+	@Test
 	public void aMixedOrIncompleteSetCloaksNothing() {
 		ServerPlayerEntity mixed = wearing(TitaniumYautjaArmorItem.helmet, UMYautjaArmorItem.body, UMYautjaArmorItem.legs, UMYautjaArmorItem.boots);
 		pressTheKey();

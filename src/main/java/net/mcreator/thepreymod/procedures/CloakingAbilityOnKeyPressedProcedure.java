@@ -1,5 +1,6 @@
 package net.mcreator.thepreymod.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.thepreymod.ThePreyModMod;
@@ -17,6 +18,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class CloakingAbilityOnKeyPressedProcedure {
+	// The 600 tick timer of each entity's cloak while it is pending; an early uncloak cancels it.
+	private static final Map<Entity, Object> CLOAK_TIMERS = new HashMap<>();
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key present with a null value returns silently; only a missing key is logged.
@@ -76,10 +79,16 @@ public class CloakingAbilityOnKeyPressedProcedure {
 				private int ticks = 0;
 				private float waitTicks;
 				private IWorld world;
+				// The pieces worn when the timer starts; their flags are cleared even if taken off meanwhile.
+				private final ItemStack head = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
+				private final ItemStack chest = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
+				private final ItemStack legs = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
+				private final ItemStack feet = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
 
 				public void start(IWorld world, int waitTicks) {
 					this.waitTicks = waitTicks;
 					MinecraftForge.EVENT_BUS.register(this);
+					CLOAK_TIMERS.put(entity, this);
 					this.world = world;
 				}
 
@@ -97,10 +106,11 @@ public class CloakingAbilityOnKeyPressedProcedure {
 				// Clearing the flag on all four pieces ends the cooldown; the effect itself keeps
 				// running until its own 2400 ticks expire.
 				private void run() {
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_196082_o().func_74757_a("ability", (false));
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_196082_o().func_74757_a("ability", (false));
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_196082_o().func_74757_a("ability", (false));
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_196082_o().func_74757_a("ability", (false));
+					head.func_196082_o().func_74757_a("ability", (false));
+					chest.func_196082_o().func_74757_a("ability", (false));
+					legs.func_196082_o().func_74757_a("ability", (false));
+					feet.func_196082_o().func_74757_a("ability", (false));
+					CLOAK_TIMERS.remove(entity, this);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, (int) 600);
@@ -116,12 +126,20 @@ public class CloakingAbilityOnKeyPressedProcedure {
 			// clears the flags after 100 ticks, about 5 seconds.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76441_p);
-			// This timer runs alongside the 600 tick one from the first press if that is still
-			// pending; whichever fires first clears the flags.
+			// The 600 tick timer from the first press, if still pending, is cancelled so that it
+			// cannot clear the flags of a later cloak.
+			Object cloakTimer = CLOAK_TIMERS.remove(entity);
+			if (cloakTimer != null)
+				MinecraftForge.EVENT_BUS.unregister(cloakTimer);
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
 				private IWorld world;
+				// The pieces worn when the timer starts; their flags are cleared even if taken off meanwhile.
+				private final ItemStack head = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
+				private final ItemStack chest = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
+				private final ItemStack legs = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
+				private final ItemStack feet = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
 
 				public void start(IWorld world, int waitTicks) {
 					this.waitTicks = waitTicks;
@@ -138,13 +156,11 @@ public class CloakingAbilityOnKeyPressedProcedure {
 					}
 				}
 
-				// Flags are written to whatever is worn when the timer fires, so swapped-out
-				// armour keeps its flag set.
 				private void run() {
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_196082_o().func_74757_a("ability", (false));
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_196082_o().func_74757_a("ability", (false));
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_196082_o().func_74757_a("ability", (false));
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_196082_o().func_74757_a("ability", (false));
+					head.func_196082_o().func_74757_a("ability", (false));
+					chest.func_196082_o().func_74757_a("ability", (false));
+					legs.func_196082_o().func_74757_a("ability", (false));
+					feet.func_196082_o().func_74757_a("ability", (false));
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, (int) 100);
