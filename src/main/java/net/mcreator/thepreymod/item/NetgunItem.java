@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
@@ -99,9 +98,6 @@ public class NetgunItem extends ThePreyModModElements.ModElement {
             // mobs get no shot.
             if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Power 1 gives a launch speed of 2, with damage 0.3 and knockback 2.
                 ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 0.3, 2);
                 // Costs one durability point; if the stack breaks, the break callback plays for
@@ -168,13 +164,6 @@ public class NetgunItem extends ThePreyModModElements.ModElement {
         public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
             super.func_213868_a(entityRayTraceResult);
             Entity entity = entityRayTraceResult.func_216348_a();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            // Of these locals only the hit entity reaches the procedure; the rest go unused.
-            Entity sourceentity = this.func_234616_v_();
-            Entity immediatesourceentity = this;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -186,12 +175,7 @@ public class NetgunItem extends ThePreyModModElements.ModElement {
         @Override
         public void func_230299_a_(BlockRayTraceResult blockRayTraceResult) {
             super.func_230299_a_(blockRayTraceResult);
-            double x = blockRayTraceResult.func_216350_a().func_177958_n();
-            double y = blockRayTraceResult.func_216350_a().func_177956_o();
-            double z = blockRayTraceResult.func_216350_a().func_177952_p();
-            World world = this.field_70170_p;
             Entity entity = this.func_234616_v_();
-            Entity immediatesourceentity = this;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 // On a block hit the "entity" passed is the shooter, not the block, so the same
@@ -205,12 +189,6 @@ public class NetgunItem extends ThePreyModModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity entity = this.func_234616_v_();
-            Entity immediatesourceentity = this;
             // Removes the net as soon as it lands in the ground, so it never lies around in the
             // world.
             if (this.field_70254_i)
@@ -234,7 +212,7 @@ public class NetgunItem extends ThePreyModModElements.ModElement {
         entityarrow.func_70240_a(knockback);
         world.func_217376_c(entityarrow);
         world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
                 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -257,7 +235,7 @@ public class NetgunItem extends ThePreyModModElements.ModElement {
         entityarrow.func_70243_d(false);
         entity.field_70170_p.func_217376_c(entityarrow);
         entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
 }

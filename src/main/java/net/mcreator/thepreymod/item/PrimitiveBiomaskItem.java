@@ -77,7 +77,7 @@ public class PrimitiveBiomaskItem extends ThePreyModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on each call; if no sound is registered under that name, the
 				// registry's default is returned instead.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

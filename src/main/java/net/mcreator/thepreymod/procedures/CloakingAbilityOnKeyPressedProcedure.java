@@ -66,13 +66,13 @@ public class CloakingAbilityOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 2400, 1, false, false));
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-					.func_196082_o().func_74757_a("ability", (true));
+					.func_196082_o().func_74757_a("ability", true);
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
-					.func_196082_o().func_74757_a("ability", (true));
+					.func_196082_o().func_74757_a("ability", true);
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
-					.func_196082_o().func_74757_a("ability", (true));
+					.func_196082_o().func_74757_a("ability", true);
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-					.func_196082_o().func_74757_a("ability", (true));
+					.func_196082_o().func_74757_a("ability", true);
 			// Anonymous one-shot timer: it registers itself on the Forge event bus and unregisters
 			// after firing, so each key press that reaches here adds one listener.
 			new Object() {
@@ -106,14 +106,14 @@ public class CloakingAbilityOnKeyPressedProcedure {
 				// Clearing the flag on all four pieces ends the cooldown; the effect itself keeps
 				// running until its own 2400 ticks expire.
 				private void run() {
-					head.func_196082_o().func_74757_a("ability", (false));
-					chest.func_196082_o().func_74757_a("ability", (false));
-					legs.func_196082_o().func_74757_a("ability", (false));
-					feet.func_196082_o().func_74757_a("ability", (false));
+					head.func_196082_o().func_74757_a("ability", false);
+					chest.func_196082_o().func_74757_a("ability", false);
+					legs.func_196082_o().func_74757_a("ability", false);
+					feet.func_196082_o().func_74757_a("ability", false);
 					CLOAK_TIMERS.remove(entity, this);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 600);
+			}.start(world, 600);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_196082_o().func_74767_n("ability")
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -157,13 +157,13 @@ public class CloakingAbilityOnKeyPressedProcedure {
 				}
 
 				private void run() {
-					head.func_196082_o().func_74757_a("ability", (false));
-					chest.func_196082_o().func_74757_a("ability", (false));
-					legs.func_196082_o().func_74757_a("ability", (false));
-					feet.func_196082_o().func_74757_a("ability", (false));
+					head.func_196082_o().func_74757_a("ability", false);
+					chest.func_196082_o().func_74757_a("ability", false);
+					legs.func_196082_o().func_74757_a("ability", false);
+					feet.func_196082_o().func_74757_a("ability", false);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 100);
+			}.start(world, 100);
 		}
 	}
 }

@@ -107,9 +107,8 @@ public class YautjaGlaiveRenderer {
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// A fresh model is built on every frame for every projectile.
 			EntityModel model = new Modelcb_primitive_glaive_java();
-			int light = packedLightIn;
 			// Alpha is passed as 0.0625 rather than 1, with full white tint and the plain overlay.
-			model.func_225598_a_(matrixStackIn, vb, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625F);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625F);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 
