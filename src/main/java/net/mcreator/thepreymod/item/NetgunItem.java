@@ -165,10 +165,10 @@ public class NetgunItem extends ThePreyModModElements.ModElement {
             super.func_213868_a(entityRayTraceResult);
             Entity entity = entityRayTraceResult.func_216348_a();
             {
-                java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                $_dependencies.put("entity", entity);
+                java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+                dependencies.put("entity", entity);
                 // The map passes the struck entity under the key "entity".
-                NetgunProjectileHitsPlayerProcedure.executeProcedure($_dependencies);
+                NetgunProjectileHitsPlayerProcedure.executeProcedure(dependencies);
             }
         }
 
@@ -177,12 +177,12 @@ public class NetgunItem extends ThePreyModModElements.ModElement {
             super.func_230299_a_(blockRayTraceResult);
             Entity entity = this.func_234616_v_();
             {
-                java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+                java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
                 // On a block hit the "entity" passed is the shooter, not the block, so the same
                 // procedure runs on whoever fired.
-                $_dependencies.put("entity", entity);
+                dependencies.put("entity", entity);
 
-                NetgunProjectileHitsPlayerProcedure.executeProcedure($_dependencies);
+                NetgunProjectileHitsPlayerProcedure.executeProcedure(dependencies);
             }
         }
 

@@ -61,10 +61,10 @@ public class CloakingAbilityKeyBinding extends ThePreyModModElements.ModElement 
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				ServerPlayerEntity entity = context.getSender();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", entity.field_70170_p);
-				$_dependencies.put("entity", entity);
-				CloakingAbilityOnKeyPressedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", entity.field_70170_p);
+				dependencies.put("entity", entity);
+				CloakingAbilityOnKeyPressedProcedure.executeProcedure(dependencies);
 			});
 			context.setPacketHandled(true);
 		}
